@@ -1,0 +1,6 @@
+// Stand-in for the BlurView module.
+package bencoding.blur;
+
+public final class BlurviewBootstrap
+{
+}
