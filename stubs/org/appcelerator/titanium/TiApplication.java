@@ -16,4 +16,8 @@ public class TiApplication extends Application
 	protected void postOnCreate()
 	{
 	}
+
+	public void verifyCustomModules(TiRootActivity rootActivity)
+	{
+	}
 }

@@ -2,7 +2,7 @@ package com.soldevel.app;
 
 import org.appcelerator.kroll.util.KrollAssetHelper;
 
-// The app's encrypted assets are not part of this source, so this crypt holds and decodes none.
+// Holds no assets and decodes none: the app's encrypted assets are not in this source.
 public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 {
 }
